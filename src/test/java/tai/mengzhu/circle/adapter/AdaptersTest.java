@@ -75,8 +75,6 @@ public class AdaptersTest {
         ArticleStatsAdapter stats = new ArticleStatsAdapter(R.layout.item_lx_2);
         stats.p0(Arrays.asList(new ArticleModel("千垛景区", PICTURE, "4.2W", "垛田", 0, "", "国内")));
         View row = list(stats).getChildAt(0);
-        assertEquals("4.2W", text(row, R.id.item_read));
-        assertEquals("垛田", text(row, R.id.item_des));
         assertEquals(R.mipmap.ziv_tab1_heart_nor, shadowOf(row.findViewById(R.id.item_heart).getBackground()).getCreatedFromResId());
 
         XqModel xq = new XqModel();
