@@ -3,6 +3,9 @@ package tai.mengzhu.circle.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.res.AssetManager;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,12 +23,17 @@ public class ArticleModelTest {
 
     @Test
     public void catalogueEntriesCarryTheirAssetTextsPicturesAndTags() throws Exception {
+        // The asset manager counts its open streams; reading the texts leaves none open.
+        Field openStreams = AssetManager.class.getDeclaredField("mNumRefs");
+        openStreams.setAccessible(true);
+        Object before = openStreams.get(App.getContext().getAssets());
         List<ArticleModel> domestic = ArticleModel.getData1();
         List<ArticleModel> abroad = ArticleModel.getData2();
         List<ArticleModel> guides = ArticleModel.getData3();
         assertEquals(10, domestic.size());
         assertEquals(9, abroad.size());
         assertEquals(10, guides.size());
+        assertEquals(before, openStreams.get(App.getContext().getAssets()));
         List<ArticleModel> all = new ArrayList<>(domestic);
         all.addAll(abroad);
         all.addAll(guides);
