@@ -47,7 +47,7 @@ public class AcquisitionActivity extends BaseActivity {
         ContentValues contentValues = new ContentValues();
         // Gives 0 only when acquisition is 1; any other stored value, such as 0 or 2, becomes 1.
         int collected = (model.acquisition == 1 ? 1 : 0) ^ 1;
-        contentValues.put("acquisition", Integer.valueOf(collected));
+        contentValues.put("acquisition", collected);
         // Writes only the acquisition column of the row with model.id.
         LitePal.update(ArticleModel.class, contentValues, model.id);
         String str = collected == 1 ? "收藏成功" : "取消收藏成功";

@@ -13,7 +13,7 @@ import com.sasod.asdtq.asdioahuo.R;
 public class AcquisitionActivity_ViewBinding implements Unbinder {
     public AcquisitionActivity_ViewBinding(AcquisitionActivity acquisitionActivity, View view) {
         // The field topBar is looked up under R.id.topBar, so the layout must use that id.
-        acquisitionActivity.topBar = (QMUITopBarLayout) c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        acquisitionActivity.rv_1 = (RecyclerView) c_2.c(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
+        acquisitionActivity.topBar = c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        acquisitionActivity.rv_1 = c_2.c(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
     }
 }

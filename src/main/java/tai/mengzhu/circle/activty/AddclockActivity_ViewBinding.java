@@ -13,7 +13,7 @@ public class AddclockActivity_ViewBinding implements Unbinder {
     public AddclockActivity_ViewBinding(AddclockActivity addclockActivity, View view) {
         // The field topbar maps to R.id.topbar and bannerView to R.id.bannerView. The layout must
         // contain both ids.
-        addclockActivity.topbar = (QMUITopBarLayout) c_2.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        addclockActivity.bannerView = (FrameLayout) c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        addclockActivity.topbar = c_2.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        addclockActivity.bannerView = c_2.c(view, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     }
 }

@@ -14,7 +14,7 @@ public class AllRiChangActivity_ViewBinding implements Unbinder {
     public AllRiChangActivity_ViewBinding(AllRiChangActivity allRiChangActivity, View view) {
         // Assigns the fields initView uses. The ids R.id.topBar and R.id.rv_1 must exist in the
         // layout.
-        allRiChangActivity.topBar = (QMUITopBarLayout) c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        allRiChangActivity.rv_1 = (RecyclerView) c_2.c(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
+        allRiChangActivity.topBar = c_2.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        allRiChangActivity.rv_1 = c_2.c(view, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
     }
 }

@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -31,7 +30,7 @@ public class ArticleDetailActivity extends BaseActivity {
                 .q(model.img)
                 .c()
                 .S(R.mipmap.ic_launcher)
-                .r0((ImageView) findViewById(R.id.img));
+                .r0(findViewById(R.id.img));
         ((TextView) findViewById(R.id.title)).setText(model.title);
         ((TextView) findViewById(R.id.des)).setText(model.url);
     }

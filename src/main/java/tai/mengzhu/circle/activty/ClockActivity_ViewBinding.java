@@ -12,6 +12,6 @@ public class ClockActivity_ViewBinding implements Unbinder {
     public ClockActivity_ViewBinding(ClockActivity clockActivity, View view) {
         // The field is named topBar but is looked up under R.id.topbar, so the layout id must be
         // lowercase.
-        clockActivity.topBar = (QMUITopBarLayout) c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        clockActivity.topBar = c_2.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     }
 }

@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sasod.asdtq.asdioahuo.R;
 
@@ -20,7 +18,7 @@ public class ArticleAdapter extends e.d.a.c.a.a<ArticleModel, BaseViewHolder> {
                 .q(item.img)
                 .c()
                 .S(R.mipmap.ic_launcher)
-                .r0(((ImageView) holder.findView(R.id.item_img)));
+                .r0(holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, item.title);
     }
 }

@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sasod.asdtq.asdioahuo.R;
 
@@ -18,7 +16,7 @@ public class ArticleStatsAdapter extends e.d.a.c.a.a<ArticleModel, BaseViewHolde
                 .q(item.img)
                 .c()
                 .S(R.mipmap.ic_launcher)
-                .r0(((ImageView) holder.findView(R.id.item_img)));
+                .r0(holder.findView(R.id.item_img));
         holder.setBackgroundResource(R.id.item_heart, item.acquisition == 0 ? R.mipmap.ziv_tab1_heart_nor : R.mipmap.ziv_tab1_heart_sel);
         holder.setText(R.id.item_read, item.tv_read);
         holder.setText(R.id.item_title, item.title);

@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sasod.asdtq.asdioahuo.R;
 
@@ -17,7 +15,7 @@ public class ImageTextAdapter extends e.d.a.c.a.a<XqModel, BaseViewHolder> {
         com.bumptech.glide.b.t(P())
                 .q(item.getImg())
                 .S(R.mipmap.xq_img)
-                .r0(((ImageView) helper.findView(R.id.img)));
+                .r0(helper.findView(R.id.img));
         helper.setText(R.id.tv1, item.getMingchen());
     }
 }
