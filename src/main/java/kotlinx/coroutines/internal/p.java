@@ -22,8 +22,7 @@ public class p<T extends q & Comparable<? super T>> {
             array = new q[4];
             this.a = (T[]) array;
         } else if (c() >= array.length) {
-            Object[] copy = Arrays.copyOf(array, c() * 2);
-            array = (q[]) copy;
+            array = Arrays.copyOf(array, c() * 2);
             this.a = (T[]) array;
         }
         return (T[]) array;
@@ -42,11 +41,9 @@ public class p<T extends q & Comparable<? super T>> {
     }
 
     public final T e() {
-        T first;
         synchronized (this) {
-            first = b();
+            return b();
         }
-        return first;
     }
 
     public final T h() {

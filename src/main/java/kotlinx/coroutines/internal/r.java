@@ -15,10 +15,7 @@ final class r {
     }
 
     public final void a(Object value) {
-        Object[] values = this.a;
-        int index = this.b;
-        this.b = index + 1;
-        values[index] = value;
+        this.a[this.b++] = value;
     }
 
     public final void c() {
@@ -26,9 +23,6 @@ final class r {
     }
 
     public final Object d() {
-        Object[] values = this.a;
-        int index = this.b;
-        this.b = index + 1;
-        return values[index];
+        return this.a[this.b++];
     }
 }

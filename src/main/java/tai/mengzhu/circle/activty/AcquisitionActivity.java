@@ -14,8 +14,6 @@ import com.sasod.asdtq.asdioahuo.R;
 
 import e.h.a.p.e_2;
 
-import java.util.List;
-
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -58,8 +56,7 @@ public class AcquisitionActivity extends BaseActivity {
     }
 
     private final void loadCollected() {
-        List find = LitePal.where("acquisition = ?", "1").find(ArticleModel.class);
-        this.adapter.p0(find);
+        this.adapter.p0(LitePal.where("acquisition = ?", "1").find(ArticleModel.class));
     }
 
     @Override

@@ -12,8 +12,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.sasod.asdtq.asdioahuo.R;
 
-import java.util.List;
-
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -73,8 +71,7 @@ public class AllRiChangActivity extends BaseActivity {
     }
 
     private final void loadWords() {
-        List find = LitePal.where("type=?", this.xuanzeDaet).find(WordModel.class);
-        this.adapter.p0(find);
+        this.adapter.p0(LitePal.where("type=?", this.xuanzeDaet).find(WordModel.class));
     }
 
     @Override
@@ -95,14 +92,11 @@ public class AllRiChangActivity extends BaseActivity {
     private final boolean onWordLongClick(e.d.a.c.a.a baseAdapter, View view, int position) {
         b.a builder = new b.a(this.activity);
         builder.u("提示");
-        b.a messageBuilder = builder;
-        messageBuilder.B("确定要删除吗？");
-        b.a cancelBuilder = messageBuilder;
-        cancelBuilder.c("取消", (dialog, index) -> dialog.dismiss());
-        b.a deleteBuilder = cancelBuilder;
+        builder.B("确定要删除吗？");
+        builder.c("取消", (dialog, index) -> dialog.dismiss());
         // The delete action runs deleteWord, which deletes the entry and closes the dialog itself.
-        deleteBuilder.b(0, "删除", 2, (dialog, index) -> deleteWord(position, dialog, index));
-        deleteBuilder.v();
+        builder.b(0, "删除", 2, (dialog, index) -> deleteWord(position, dialog, index));
+        builder.v();
         return false;
     }
 }

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.sasod.asdtq.asdioahuo.R;
 
-import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -76,17 +75,15 @@ public class BjActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        QMUITopBarLayout bar = this.topbar;
-        bar.h().setOnClickListener(view -> onBackClick(view));
-        Serializable extra = getIntent().getSerializableExtra("item");
+        this.topbar.h().setOnClickListener(view -> onBackClick(view));
         // A missing extra leaves editing null, which selects the add path in saveEntry.
-        this.editing = (BjModel) extra;
-        if (extra != null) {
+        this.editing = (BjModel) getIntent().getSerializableExtra("item");
+        if (this.editing != null) {
             this.topbar.u("修改事件");
             this.et_title.setText(this.editing.title);
         } else {
             this.topbar.u("添加事件");
         }
-        bar.t("保存", R.id.topbar_right_btn).setOnClickListener(view -> onSaveClick(view));
+        this.topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(view -> onSaveClick(view));
     }
 }

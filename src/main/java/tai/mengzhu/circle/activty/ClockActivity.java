@@ -2,8 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentTransaction;
-
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -32,8 +30,6 @@ public class ClockActivity extends BaseActivity {
         this.topBar.h().setOnClickListener(view -> onBackClick(view));
         // commit() only schedules the transaction, so AlarmFragment is not attached yet when
         // initView returns. Each call to initView adds a new instance into R.id.content.
-        FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(R.id.content, new AlarmFragment());
-        beginTransaction.commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.content, new AlarmFragment()).commit();
     }
 }

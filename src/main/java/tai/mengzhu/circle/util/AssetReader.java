@@ -16,7 +16,6 @@ public class AssetReader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String requestText = sb.toString();
-        return requestText;
+        return sb.toString();
     }
 }
