@@ -49,7 +49,7 @@ public class AcquisitionActivity extends BaseActivity {
         // Writes only the acquisition column of the row with model.id.
         LitePal.update(ArticleModel.class, contentValues, model.id);
         String str = collected == 1 ? "收藏成功" : "取消收藏成功";
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         // The list shows only rows with acquisition = 1, so an item just un-collected drops out of
         // it here.
         loadCollected();

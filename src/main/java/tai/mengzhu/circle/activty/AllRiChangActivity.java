@@ -49,7 +49,7 @@ public class AllRiChangActivity extends BaseActivity {
         // Uses the position captured at long-press time, then reloads the list from the table.
         LitePal.delete(WordModel.class, this.adapter.Y(position).id);
         loadWords();
-        Toast.makeText(this.activity, "删除成功", 0).show();
+        Toast.makeText(this.activity, "删除成功", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 

@@ -45,7 +45,7 @@ public class BjActivity extends BaseActivity {
         String time = new SimpleDateFormat("HH:mm:ss", Locale.CHINA).format(new Date());
         // An empty title shows a toast and stays on the screen without saving anything.
         if (TextUtils.isEmpty(title)) {
-            Toast.makeText(this.activity, "输入 中文", 0).show();
+            Toast.makeText(this.activity, "输入 中文", Toast.LENGTH_SHORT).show();
             return;
         }
         // A non-null editing means the screen was opened with an "item" extra, so the existing row
@@ -57,13 +57,13 @@ public class BjActivity extends BaseActivity {
             // row are left as they are.
             contentValues.put("data", date + ' ' + time);
             LitePal.update(BjModel.class, contentValues, this.editing.id);
-            Toast.makeText(this.activity, "修改成功", 0).show();
+            Toast.makeText(this.activity, "修改成功", Toast.LENGTH_SHORT).show();
         } else {
             BjModel bjModel = new BjModel();
             bjModel.title = title;
             bjModel.data = date + ' ' + time;
             bjModel.save();
-            Toast.makeText(this.activity, "保存成功", 0).show();
+            Toast.makeText(this.activity, "保存成功", Toast.LENGTH_SHORT).show();
         }
         finish();
     }
