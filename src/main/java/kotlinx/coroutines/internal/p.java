@@ -3,7 +3,7 @@ package kotlinx.coroutines.internal;
 import java.util.Arrays;
 
 /**
- * Binary min-heap ordered by compareTo and kept in array a. The children of slot i are 2i+1 and
+ * Binary min-heap ordered by compareTo and kept in nodes. The children of slot i are 2i+1 and
  * 2i+2, and its parent is (i-1)/2. a and g take no lock; e and h synchronize on this.
  */
 public class p<T extends q & Comparable<? super T>> {
@@ -13,17 +13,17 @@ public class p<T extends q & Comparable<? super T>> {
      */
     private volatile int _size = 0;
 
-    private T[] a;
+    private T[] nodes;
 
     // Returns the backing array, creating it or doubling it when it is full.
-    private final T[] f() {
-        q[] array = this.a;
+    private T[] realloc() {
+        q[] array = this.nodes;
         if (array == null) {
             array = new q[4];
-            this.a = (T[]) array;
+            this.nodes = (T[]) array;
         } else if (c() >= array.length) {
             array = Arrays.copyOf(array, c() * 2);
-            this.a = (T[]) array;
+            this.nodes = (T[]) array;
         }
         return (T[]) array;
     }
@@ -33,7 +33,7 @@ public class p<T extends q & Comparable<? super T>> {
      * an empty heap.
      */
     public final T b() {
-        T[] array = this.a;
+        T[] array = this.nodes;
         if (array != null) {
             return array[0];
         }
@@ -61,13 +61,13 @@ public class p<T extends q & Comparable<? super T>> {
         if (kotlinx.coroutines.k.a() && c() <= 0) {
             throw new AssertionError();
         }
-        T[] array = this.a;
+        T[] array = this.nodes;
         // The size drops first, so c() is now the last slot, where the removed node will end up.
         // Example: with size 5 and index 1, the size becomes 4, and slots 1 and 4 swap.
-        i(c() - 1);
+        setSize(c() - 1);
         // Removing the last slot needs no swap or reordering.
         if (index < c()) {
-            l(index, c());
+            swap(index, c());
             int parent = (index - 1) / 2;
             // The last node moved into index may be smaller than its new parent or larger than its
             // children, so exactly one direction is repaired.
@@ -75,13 +75,13 @@ public class p<T extends q & Comparable<? super T>> {
                 T node = array[index];
                 T parentNode = array[parent];
                 if (node.compareTo(parentNode) < 0) {
-                    l(index, parent);
-                    k(parent);
+                    swap(index, parent);
+                    siftUpFrom(parent);
                 } else {
-                    j(index);
+                    siftDownFrom(index);
                 }
             } else {
-                j(index);
+                siftDownFrom(index);
             }
         }
         T removed = array[c()];
@@ -95,7 +95,7 @@ public class p<T extends q & Comparable<? super T>> {
         return removed;
     }
 
-    private final void i(int size) {
+    private void setSize(int size) {
         this._size = size;
     }
 
@@ -112,25 +112,25 @@ public class p<T extends q & Comparable<? super T>> {
             throw new AssertionError();
         }
         node.a(this);
-        // f() must run before the size is raised, because it compares c() with the array length.
-        T[] array = f();
+        // realloc() must run before the size is raised: it compares c() with the array length.
+        T[] array = realloc();
         int size = c();
-        i(size + 1);
+        setSize(size + 1);
         array[size] = node;
         node.c(size);
-        k(size);
+        siftUpFrom(size);
     }
 
     // Moves the node at the given index up while it is smaller than its parent.
-    private final void k(int index) {
+    private void siftUpFrom(int index) {
         while (index > 0) {
-            T[] array = this.a;
+            T[] array = this.nodes;
             int parent = (index - 1) / 2;
             T parentNode = array[parent];
             T node = array[index];
             // Stops at the root or when the parent is not greater, so equal keys never swap.
             if (parentNode.compareTo(node) > 0) {
-                l(index, parent);
+                swap(index, parent);
                 index = parent;
             } else {
                 return;
@@ -139,13 +139,13 @@ public class p<T extends q & Comparable<? super T>> {
     }
 
     // Moves the node at the given index down while a child is smaller.
-    private final void j(int index) {
+    private void siftDownFrom(int index) {
         while (true) {
             int child = index * 2 + 1;
             if (child >= c()) {
                 return;
             }
-            T[] array = this.a;
+            T[] array = this.nodes;
             int rightChild = child + 1;
             if (rightChild < c()) {
                 T right = array[rightChild];
@@ -161,14 +161,14 @@ public class p<T extends q & Comparable<? super T>> {
             if (node.compareTo(childNode) <= 0) {
                 return;
             }
-            l(index, child);
+            swap(index, child);
             index = child;
         }
     }
 
     // Swaps two nodes and updates their stored indices.
-    private final void l(int first, int second) {
-        T[] array = this.a;
+    private void swap(int first, int second) {
+        T[] array = this.nodes;
         T secondNode = array[second];
         T firstNode = array[first];
         array[first] = secondNode;

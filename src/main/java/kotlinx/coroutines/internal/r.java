@@ -1,28 +1,28 @@
 package kotlinx.coroutines.internal;
 
 final class r {
-    private final g.u.f_2 c;
-    private int b;
-    private Object[] a;
+    private final g.u.f_2 context;
+    private int index;
+    private Object[] values;
 
     public r(g.u.f_2 context, int size) {
-        this.c = context;
-        this.a = new Object[size];
+        this.context = context;
+        this.values = new Object[size];
     }
 
     public final g.u.f_2 b() {
-        return this.c;
+        return this.context;
     }
 
     public final void a(Object value) {
-        this.a[this.b++] = value;
+        this.values[this.index++] = value;
     }
 
     public final void c() {
-        this.b = 0;
+        this.index = 0;
     }
 
     public final Object d() {
-        return this.a[this.b++];
+        return this.values[this.index++];
     }
 }
