@@ -30,17 +30,17 @@ public class AcquisitionActivity extends BaseActivity {
     QMUITopBarLayout topBar;
     private ArticleStatsAdapter adapter;
 
-    private final void onBackClick(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private final void onArticleClick(e.d.a.c.a.a baseAdapter, View view, int position) {
+    private void onArticleClick(e.d.a.c.a.a baseAdapter, View view, int position) {
         ArticleModel model = this.adapter.Y(position);
         ArticleDetailActivity.start(this.context, model);
     }
 
     // Flips the article's favourite flag and reloads the list.
-    private final void toggleCollect(e.d.a.c.a.a baseAdapter, View view, int position) {
+    private void toggleCollect(e.d.a.c.a.a baseAdapter, View view, int position) {
         ArticleModel model = this.adapter.Y(position);
         ContentValues contentValues = new ContentValues();
         // Gives 0 only when acquisition is 1; any other stored value, such as 0 or 2, becomes 1.
@@ -55,7 +55,7 @@ public class AcquisitionActivity extends BaseActivity {
         loadCollected();
     }
 
-    private final void loadCollected() {
+    private void loadCollected() {
         this.adapter.p0(LitePal.where("acquisition = ?", "1").find(ArticleModel.class));
     }
 

@@ -29,7 +29,7 @@ public class AllRiChangActivity extends BaseActivity {
     @BindView
     QMUITopBarLayout topBar;
 
-    private final void initList() {
+    private void initList() {
         this.rv_1.setLayoutManager(new LinearLayoutManager(this.context));
         this.adapter = new WordAdapter();
         this.rv_1.setAdapter(this.adapter);
@@ -41,11 +41,11 @@ public class AllRiChangActivity extends BaseActivity {
         this.adapter.r0((baseAdapter, view, position) -> toggleWordStatus(baseAdapter, view, position));
     }
 
-    private final void onBackClick(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private final void deleteWord(int position, b dialog, int index) {
+    private void deleteWord(int position, b dialog, int index) {
         // Uses the position captured at long-press time, then reloads the list from the table.
         LitePal.delete(WordModel.class, this.adapter.Y(position).id);
         loadWords();
@@ -54,7 +54,7 @@ public class AllRiChangActivity extends BaseActivity {
     }
 
     // Toggles the finished state of the tapped entry and refreshes the list.
-    private final void toggleWordStatus(e.d.a.c.a.a baseAdapter, View view, int position) {
+    private void toggleWordStatus(e.d.a.c.a.a baseAdapter, View view, int position) {
         WordModel item = (WordModel) baseAdapter.Y(position);
         this.currentWord = item;
         // Any status other than 1 counts as unfinished and becomes 1; only 1 flips back to 0. The
@@ -70,7 +70,7 @@ public class AllRiChangActivity extends BaseActivity {
         baseAdapter.j();
     }
 
-    private final void loadWords() {
+    private void loadWords() {
         this.adapter.p0(LitePal.where("type=?", this.xuanzeDaet).find(WordModel.class));
     }
 
@@ -89,7 +89,7 @@ public class AllRiChangActivity extends BaseActivity {
     }
 
     // Asks for confirmation before deleting the long-pressed entry.
-    private final boolean onWordLongClick(e.d.a.c.a.a baseAdapter, View view, int position) {
+    private boolean onWordLongClick(e.d.a.c.a.a baseAdapter, View view, int position) {
         b.a builder = new b.a(this.activity);
         builder.u("提示");
         builder.B("确定要删除吗？");

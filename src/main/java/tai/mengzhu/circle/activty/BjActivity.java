@@ -29,16 +29,16 @@ public class BjActivity extends BaseActivity {
     @BindView
     QMUITopBarLayout topbar;
 
-    private final void onBackClick(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
-    private final void onSaveClick(View view) {
+    private void onSaveClick(View view) {
         saveEntry();
     }
 
     // Updates the entry being edited or stores a new one, stamped with the current date and time.
-    private final void saveEntry() {
+    private void saveEntry() {
         String title = this.et_title.getText().toString();
         // Locale.CHINA is fixed, so the stored digits do not depend on the device locale.
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());

@@ -15,7 +15,7 @@ public class ClockActivity extends BaseActivity {
     @BindView
     QMUITopBarLayout topBar;
 
-    private final void onBackClick(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
