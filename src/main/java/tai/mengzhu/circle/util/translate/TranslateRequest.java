@@ -43,8 +43,8 @@ public class TranslateRequest {
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         if (jsonObject.has("error_code")) {
-                            String errorCode = jsonObject.getString("error_msg");
-                            System.out.println(errorCode);
+                            String errorMsg = jsonObject.getString("error_msg");
+                            System.out.println(errorMsg);
                             callback.onSuccess("");
                         }
 
