@@ -24,11 +24,11 @@ public class ArticleModel extends LitePalSupport implements Serializable {
      * Nothing in this class fills imgs, so every object built here leaves it null.
      */
     public List<String> imgs;
-    public String tv_read;
     /**
      * tv_read holds a display count such as "5.1W", not a number, so it cannot be sorted or summed
      * as it stands.
      */
+    public String tv_read;
     public String des;
     public int acquisition;
     /**
