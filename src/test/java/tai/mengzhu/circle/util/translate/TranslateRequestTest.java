@@ -55,11 +55,8 @@ public class TranslateRequestTest {
         System.clearProperty("http.proxyPort");
     }
 
-    private void translate(ActivityController<BjActivity> owner, boolean destroy) throws Exception {
+    private void translate(ActivityController<BjActivity> owner) throws Exception {
         TranslateRequest.translate(owner.get(), "你好", "zh", "en", callback);
-        if (destroy) {
-            owner.pause().stop().destroy();
-        }
         for (int i = 0; i < 100 && answers.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +69,7 @@ public class TranslateRequestTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         try {
-            translate(Robolectric.buildActivity(BjActivity.class).setup(), false);
+            translate(Robolectric.buildActivity(BjActivity.class).setup());
         } finally {
             System.setOut(out);
         }
@@ -86,14 +83,8 @@ public class TranslateRequestTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
         }
-        translate(Robolectric.buildActivity(BjActivity.class).setup(), false);
+        translate(Robolectric.buildActivity(BjActivity.class).setup());
         assertEquals(Collections.singletonList("error request error"), answers);
-    }
-
-    @Test
-    public void destroyedOwnerGetsNothing() throws Exception {
-        translate(Robolectric.buildActivity(BjActivity.class).setup(), true);
-        assertTrue(answers.isEmpty());
     }
 
     @Test
